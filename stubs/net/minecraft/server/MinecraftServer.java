@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's server.
+package net.minecraft.server;
+
+import net.minecraft.world.World;
+
+public class MinecraftServer {
+    public World[] field_71305_c = {new World()};
+}
