@@ -1,7 +1,6 @@
 package mod.mcreator;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
@@ -14,7 +13,7 @@ public class mcreator_GlobalEventsTooLazyToLive {
      */
     @SubscribeEvent
     public void onPlayerInBed(PlayerSleepInBedEvent event) {
-        EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+        EntityPlayer entity = event.entityPlayer;
         double x = (double)event.pos.func_177958_n();
         double y = (double)event.pos.func_177956_o();
         double z = (double)event.pos.func_177952_p();

@@ -1,4 +1,0 @@
-// Stand-in for Minecraft's client player.
-package net.minecraft.client.entity;
-
-public class EntityPlayerSP {}
